@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Material.
+package net.minecraft;
+
+public enum class_3614 {
+	field_15924, field_15914
+}
