@@ -44,12 +44,12 @@ public class NightLightBlock extends class_2248 implements class_5151 {
         class_2680 blockState = togglePower(state,world,pos);
 
         float f = blockState.method_11654(CLICKED) ? 0.6F : 0.5F;
-        world.method_8396((class_1657)null, pos, class_3417.field_14962, class_3419.field_15245, 0.3F, f);
+        world.method_8396(null, pos, class_3417.field_14962, class_3419.field_15245, 0.3F, f);
         return class_1269.field_21466;
     }
 
     public class_2680 togglePower(class_2680 state, class_1937 world, class_2338 pos) {
-        state = (class_2680)state.method_28493(CLICKED);
+        state = state.method_28493(CLICKED);
         world.method_8652(pos, state, 3);
         return state;
     }
@@ -66,7 +66,7 @@ public class NightLightBlock extends class_2248 implements class_5151 {
     public class_2680 method_9605(class_1750 ctx) {
         class_2680 state = this.method_9564();
 
-        state = state.method_11657(ROTATION, class_3532.method_15357((double)((180.0F + ctx.method_8044()) * 16.0F / 360.0F) + 0.5D) & 15);
+        state = state.method_11657(ROTATION, class_3532.method_15357((180.0F + ctx.method_8044()) * 16.0F / 360.0F + 0.5D) & 15);
 
         return state;
     }
