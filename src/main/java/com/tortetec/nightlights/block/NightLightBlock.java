@@ -43,8 +43,8 @@ public class NightLightBlock extends class_2248 implements class_5151 {
 
         class_2680 blockState = togglePower(state,world,pos);
 
-        float f = blockState.method_11654(CLICKED) ? 0.6F : 0.5F;
-        world.method_8396(null, pos, class_3417.field_14962, class_3419.field_15245, 0.3F, f);
+        float pitch = blockState.method_11654(CLICKED) ? 0.6F : 0.5F;
+        world.method_8396(null, pos, class_3417.field_14962, class_3419.field_15245, 0.3F, pitch);
         return class_1269.field_21466;
     }
 
