@@ -64,11 +64,7 @@ public class NightLightBlock extends class_2248 implements class_5151 {
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        class_2680 state = this.method_9564();
-
-        state = state.method_11657(ROTATION, class_3532.method_15357((180.0F + ctx.method_8044()) * 16.0F / 360.0F + 0.5D) & 15);
-
-        return state;
+        return this.method_9564().method_11657(ROTATION, class_3532.method_15357((180.0F + ctx.method_8044()) * 16.0F / 360.0F + 0.5D) & 15);
     }
 
     @Override
